@@ -1,0 +1,10 @@
+// Bukkit stand-in.
+package org.bukkit.entity;
+
+public interface Damageable extends Entity {
+
+    double getHealth();
+    double getMaxHealth();
+    void setHealth(double health);
+
+}

@@ -1,0 +1,10 @@
+// Bukkit stand-in.
+package org.bukkit.entity;
+
+public interface Entity {
+
+    String getName();
+    org.bukkit.World getWorld();
+    boolean teleport(org.bukkit.Location location);
+
+}
